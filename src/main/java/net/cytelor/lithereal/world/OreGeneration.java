@@ -5,10 +5,13 @@ import com.google.common.collect.ImmutableList;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.cytelor.lithereal.block.ModBlocks;
 
@@ -37,5 +40,10 @@ public class OreGeneration {
         LITHERITE_OVERWORLD = buildOverworldOre(LITHERITE_TARGET_BLOCKS, 7, 35, 1);
         // Registered under the id lithereal:litherite_ore.
         Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("lithereal","litherite_ore"), LITHERITE_OVERWORLD);
+    }
+
+    @SubscribeEvent
+    public static void onBiomeLoading(BiomeLoadingEvent event) {
+        event.getGeneration().m_47842_(GenerationStep.Decoration.UNDERGROUND_ORES, LITHERITE_OVERWORLD);
     }
 }
