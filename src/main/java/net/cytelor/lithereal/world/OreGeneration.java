@@ -26,7 +26,7 @@ public class OreGeneration {
     public static ConfiguredFeature<?, ?> buildOverworldOre(ImmutableList<OreConfiguration.TargetBlockState> ore, int veinSize, int maxHeight, int rarity) {
         return Feature.f_65731_.m_65815_(new OreConfiguration(
                 ore, veinSize)).m_158245_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158930_(maxHeight))
-                .m_64152_().m_64152_().m_158241_(rarity);
+                .m_64152_().m_158241_(rarity);
     }
 
     public static void registerConfiguredFeatures(){
